@@ -364,8 +364,8 @@ public class Empregador implements Serializable {
         // Callers wanting no element must leave the field null rather than set an empty wrapper.
         private static final long serialVersionUID = 1L;
         // This element carries no required flag, so a Codigos with zero Codigo entries matches
-        // these annotations. Contratos, Outros, Salarios and the other wrappers mark their lists
-        // required.
+        // these annotations, as in Movimentacoes and FaltasInjustificadas. Contratos, Outros,
+        // Salarios and the other wrappers mark their lists required.
         @XmlElement(name = "Codigo")
         protected List<Codigo> codigo;
 
